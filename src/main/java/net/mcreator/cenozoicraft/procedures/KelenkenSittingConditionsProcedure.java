@@ -1,0 +1,6 @@
+package net.mcreator.cenozoicraft.procedures;
+
+public class KelenkenSittingConditionsProcedure {
+	public static void execute() {
+	}
+}

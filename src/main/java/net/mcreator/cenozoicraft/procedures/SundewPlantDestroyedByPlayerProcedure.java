@@ -1,0 +1,28 @@
+package net.mcreator.cenozoicraft.procedures;
+
+import net.mcreator.cenozoicraft.init.CenozoicraftModBlocks;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SundewPlantDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_
+				|| (entity instanceof LivingEntity _entLvt && EnchantmentHelper.m_44843_(Enchantments.f_44985_, _entLvt.m_21205_()) != 0)
+				|| (entity instanceof LivingEntity _entLvt && EnchantmentHelper.m_44843_(Enchantments.f_44985_, _entLvt.m_21206_()) != 0))
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CenozoicraftModBlocks.SUNDEW.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
