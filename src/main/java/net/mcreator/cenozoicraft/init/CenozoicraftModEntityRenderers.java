@@ -1,5 +1,7 @@
 package net.mcreator.cenozoicraft.init;
 
+import net.mcreator.cenozoicraft.block.renderer.SpitBlankTileRenderer;
+import net.mcreator.cenozoicraft.block.renderer.SpitRawMeatTileRenderer;
 import net.mcreator.cenozoicraft.client.renderer.BabyGastornisRenderer;
 import net.mcreator.cenozoicraft.client.renderer.BabyKelenkenRenderer;
 import net.mcreator.cenozoicraft.client.renderer.BabyMammothRenderer;
@@ -39,5 +41,7 @@ public class CenozoicraftModEntityRenderers {
 		event.registerEntityRenderer(CenozoicraftModEntities.BABY_GASTORNIS.get(), BabyGastornisRenderer::new);
 		event.registerEntityRenderer(CenozoicraftModEntities.BABY_KELENKEN.get(), BabyKelenkenRenderer::new);
 		event.registerEntityRenderer(CenozoicraftModEntities.BABY_MAMMOTH.get(), BabyMammothRenderer::new);
+		event.registerBlockEntityRenderer(CenozoicraftModBlockEntities.SPIT_BLANK.get(), context -> new SpitBlankTileRenderer());
+		event.registerBlockEntityRenderer(CenozoicraftModBlockEntities.SPIT_RAW_MEAT.get(), context -> new SpitRawMeatTileRenderer());
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.cenozoicraft.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BoneFence2Block extends FenceBlock {
+	public BoneFence2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cenozoicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BonePile2Block extends Block {
+	public BonePile2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(1f, 1f));
+	}
+}

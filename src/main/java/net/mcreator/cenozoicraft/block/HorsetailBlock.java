@@ -1,0 +1,22 @@
+package net.mcreator.cenozoicraft.block;
+
+import net.mcreator.cenozoicraft.init.CenozoicraftModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class HorsetailBlock extends FlowerBlock {
+	public HorsetailBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+		}, CenozoicraftModBlocks.HORSETAIL.get());
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.cenozoicraft.entity;
+
+import net.mcreator.cenozoicraft.init.CenozoicraftModEntities;
+import net.mcreator.cenozoicraft.procedures.GlyptodonHideProcedureProcedure;
+import net.mcreator.cenozoicraft.procedures.GlyptodonRunProcedureProcedure;
+import net.mcreator.cenozoicraft.procedures.GlyptodonSolidBoundingBoxConditionProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class GlyptodonEntity extends Animal implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GlyptodonEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public GlyptodonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CenozoicraftModEntities.GLYPTODON.get(), world);
+	}
+
+	public GlyptodonEntity(EntityType<GlyptodonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && GlyptodonRunProcedureProcedure.execute(GlyptodonEntity.this.m_9236_(), GlyptodonEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new BreedGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		GlyptodonHideProcedureProcedure.execute(this.m_9236_(), this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return GlyptodonSolidBoundingBoxConditionProcedure.execute(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob mate) {
+		return CenozoicraftModEntities.GLYPTODON.get().m_20615_(level);
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return stack.m_150930_(Items.f_42405_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CenozoicraftModEntities.GLYPTODON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Animal::m_218104_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22279_, 0.15);
+	}
+
+	private PlayState movementPredicate(AnimationState<GlyptodonEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
+		return PlayState.STOP;
+	}
+
+	private PlayState procedurePredicate(AnimationState<GlyptodonEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (event.getController().hasAnimationFinished()) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate), new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

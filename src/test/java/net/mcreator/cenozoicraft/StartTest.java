@@ -1,0 +1,61 @@
+package net.mcreator.cenozoicraft;
+
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.loading.StandInLauncher;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+import net.mcreator.cenozoicraft.init.CenozoicraftModTabs;
+import net.mcreator.cenozoicraft.init.CenozoicraftModEntities;
+
+import org.junit.jupiter.api.Test;
+
+import java.io.PrintStream;
+import java.io.ByteArrayOutputStream;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+public class StartTest {
+	static long modEntries(IForgeRegistry<?> registry) {
+		return registry.getValues().stream().filter(v -> ((IForgeRegistry) registry).getKey(v).m_135827_().equals("cenozoicraft")).count();
+	}
+
+	@Test
+	public void theLauncherLoadsEveryRegistryAttributeAndTabEntry() {
+		StandInLauncher.load();
+		assertEquals(94, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(167, modEntries(ForgeRegistries.ITEMS));
+		assertEquals(6, modEntries(ForgeRegistries.BLOCK_ENTITY_TYPES));
+		assertEquals(15, modEntries(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(3, modEntries(ForgeRegistries.MENU_TYPES));
+		assertEquals(3, modEntries(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(1, modEntries(ForgeRegistries.POTIONS));
+		assertEquals(3, modEntries(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(26, modEntries(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(1, modEntries(ForgeRegistries.FLUID_TYPES.get()));
+		assertEquals(2, modEntries(ForgeRegistries.RECIPE_SERIALIZERS));
+		assertEquals(2, modEntries(ForgeRegistries.RECIPE_TYPES));
+		assertEquals(12, StandInLauncher.attributes.size());
+		assertTrue(StandInLauncher.attributes.containsKey(CenozoicraftModEntities.MAMMOTH.get()));
+		CreativeModeTab tab = CenozoicraftModTabs.CENOZOICRAFT.get();
+		assertEquals(130, tab.getDisplayItems().size());
+	}
+
+	@Test
+	public void mainPrintsWhatWasLoaded() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			StandInLauncher.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		assertTrue(text.contains("block: 94") && text.contains("item: 167") && text.contains("entity_type: 15"), text);
+		assertTrue(text.contains("130 items"), text);
+		assertTrue(text.contains("knapping_system: 11 recipes") && text.contains("pottery: 4 recipes"), text);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.client.particle.ParticleRenderType of Minecraft 1.20.1: a named sheet.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = () -> "PARTICLE_SHEET_OPAQUE";
+	ParticleRenderType f_107431_ = () -> "PARTICLE_SHEET_TRANSLUCENT";
+
+	String name();
+}

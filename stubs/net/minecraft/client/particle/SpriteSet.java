@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.client.particle.SpriteSet of Minecraft 1.20.1: sprites of a type.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_213979_(RandomSource random);
+}

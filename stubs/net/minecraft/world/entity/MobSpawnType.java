@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.entity.MobSpawnType of Minecraft 1.20.1: why an entity is spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, MOB_SUMMONED
+}

@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeSupplier of Minecraft 1.20.1: an entity type's default attribute values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	final Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new LinkedHashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,83 @@
+// Stand-in for net.minecraft.world.inventory.AbstractContainerMenu of Minecraft 1.20.1: a menu's slots and the vanilla moves between them.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final int f_38840_;
+	@Nullable
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	public void m_6877_(Player player) {
+	}
+	// Nothing to send: the stand-in's client screen shows this same menu object.
+	public void m_38946_() {
+	}
+	// Host step: a player's click taking the whole stack of a slot (Slot.safeTake, so onTake runs); returns what is now on the cursor.
+	public ItemStack takeFromSlot(int index, Player player) {
+		Slot slot = m_38853_(index);
+		return slot.m_150647_(slot.m_7993_().m_41613_(), Integer.MAX_VALUE, player);
+	}
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		int i = reverse ? end - 1 : start;
+		if (stack.m_41753_()) {
+			while (!stack.m_41619_() && (reverse ? i >= start : i < end)) {
+				Slot slot = f_38839_.get(i);
+				ItemStack there = slot.m_7993_();
+				if (!there.m_41619_() && ItemStack.m_150942_(stack, there)) {
+					int total = there.m_41613_() + stack.m_41613_();
+					int max = Math.min(slot.m_6641_(), stack.m_41741_());
+					if (total <= max) {
+						stack.m_41764_(0);
+						there.m_41764_(total);
+						slot.m_6654_();
+						moved = true;
+					} else if (there.m_41613_() < max) {
+						stack.m_41774_(max - there.m_41613_());
+						there.m_41764_(max);
+						slot.m_6654_();
+						moved = true;
+					}
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		if (!stack.m_41619_()) {
+			i = reverse ? end - 1 : start;
+			while (reverse ? i >= start : i < end) {
+				Slot slot = f_38839_.get(i);
+				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
+					slot.m_6654_();
+					moved = true;
+					break;
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		return moved;
+	}
+}

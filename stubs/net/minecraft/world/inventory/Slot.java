@@ -1,0 +1,61 @@
+// Stand-in for net.minecraft.world.inventory.Slot of Minecraft 1.20.1: one slot of a menu, reading and writing a Container.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final Container f_40218_;
+	public int f_40219_;
+	public final int f_40220_;
+	public final int f_40221_;
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+	public void m_40234_(ItemStack moved, ItemStack original) {
+	}
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
+	}
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		m_6654_();
+	}
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+	public int m_6641_() {
+		return f_40218_.m_6893_();
+	}
+	public ItemStack m_6201_(int count) {
+		return f_40218_.m_7407_(slot, count);
+	}
+	public boolean m_8010_(Player player) {
+		return true;
+	}
+	public ItemStack m_150647_(int count, int decrement, Player player) {
+		if (!m_8010_(player))
+			return ItemStack.f_41583_;
+		ItemStack taken = m_6201_(Math.min(count, decrement));
+		if (taken.m_41619_())
+			return ItemStack.f_41583_;
+		if (m_7993_().m_41619_())
+			m_5852_(ItemStack.f_41583_);
+		m_142406_(player, taken);
+		return taken;
+	}
+}

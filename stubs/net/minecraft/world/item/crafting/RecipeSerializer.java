@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.world.item.crafting.RecipeSerializer of Minecraft 1.20.1: reads a recipe from JSON and moves it over the network.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+import javax.annotation.Nullable;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+	T m_6729_(ResourceLocation id, JsonObject json);
+	@Nullable
+	T m_8005_(ResourceLocation id, FriendlyByteBuf buf);
+	void m_6178_(FriendlyByteBuf buf, T recipe);
+}

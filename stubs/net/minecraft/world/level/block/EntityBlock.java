@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.level.block.EntityBlock of Minecraft 1.20.1: a block that has a block entity; the level creates it on setBlock.
+package net.minecraft.world.level.block;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	@Nullable
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.level.block.state.properties.StairsShape of Minecraft 1.20.1: the shape of a stair.
+package net.minecraft.world.level.block.state.properties;
+
+public enum StairsShape {
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT
+}

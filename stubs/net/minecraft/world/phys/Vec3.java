@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.phys.Vec3 of Minecraft 1.20.1: a point or offset of three doubles.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+}

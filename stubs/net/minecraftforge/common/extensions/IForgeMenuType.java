@@ -1,0 +1,15 @@
+// Stand-in for net.minecraftforge.common.extensions.IForgeMenuType of Forge 47 / Minecraft 1.20.1: a menu type made from an IContainerFactory.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+}

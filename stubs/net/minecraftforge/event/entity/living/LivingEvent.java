@@ -1,0 +1,20 @@
+// Stand-in for net.minecraftforge.event.entity.living.LivingEvent of Forge 47 / Minecraft 1.20.1: events of a living entity (LivingTickEvent: from its tick).
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
+	public LivingEvent(LivingEntity entity) {
+		this.entity = entity;
+	}
+	public LivingEntity getEntity() {
+		return entity;
+	}
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
+}
