@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.LivingEntity of Minecraft 1.20.1: health, attributes, effects, hurt and death, hand items; its tick posts LivingTickEvent.
+// Stand-in for net.minecraft.world.entity.LivingEntity of Minecraft 1.20.1: health, attributes, effects, hurt and death, hand items, using an item (eating); its tick posts LivingTickEvent.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -29,7 +29,9 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	private LivingEntity f_20949_;
-	private int f_20950_, deathTime;
+	private int f_20950_, deathTime, useItemRemaining;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usingHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = StandInLauncher.attributes.get(type);
@@ -117,6 +119,18 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
 	}
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		usingHand = hand;
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
@@ -148,6 +162,11 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
 			if (effects.get(effect.m_19544_()) == effect && !effect.tick(this))
 				m_21195_(effect.m_19544_());
+		if (m_6117_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usingHand, used.m_41720_().m_5922_(used, m_9236_(), this));
+		}
 		aiStep();
 	}
 	protected void aiStep() {

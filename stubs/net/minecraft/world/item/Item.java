@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Item of Minecraft 1.20.1: an item kind with its properties and default use (Forge's initializeClient inline).
+// Stand-in for net.minecraft.world.item.Item of Minecraft 1.20.1: an item kind with its properties and default use (a food starts being eaten) (Forge's initializeClient inline).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -20,7 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
+	private final int maxStackSize, maxDamage;
+	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 	// Host-internal: the item of a block (each BlockItem registers itself), AIR when it has none.
@@ -29,6 +31,8 @@ public class Item implements ItemLike {
 	}
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 	public Item m_5456_() {
@@ -37,12 +41,29 @@ public class Item implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
-	// Eating (start using a food) is not modelled: the stand-in's players have no item-use ticking.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(false))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 	public final int m_41459_() {
 		return maxStackSize;
+	}
+	public final int m_41462_() {
+		return maxDamage;
+	}
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
 	}
 	public boolean m_41472_() {
 		return foodProperties != null;

@@ -1,9 +1,10 @@
-// Stand-in for net.minecraft.world.level.Level of Minecraft 1.20.1: a world: blocks in a map (air elsewhere), block entities, entities, pending ticks, biome tags, sound and explosion logs.
+// Stand-in for net.minecraft.world.level.Level of Minecraft 1.20.1: a world: blocks in a map (air elsewhere; setBlock updates the neighbours' shapes), block entities, entities, pending ticks, biome tags, sound and explosion logs.
 package net.minecraft.world.level;
 
 import java.util.*;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -75,6 +76,13 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, be);
 			}
 		}
+		if ((flags & 16) == 0 && m_8055_(pos) == state)
+			for (Direction direction : Direction.values()) {
+				BlockPos next = pos.m_121945_(direction);
+				BlockState neighbour = m_8055_(next), shaped = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, next, pos);
+				if (shaped != neighbour)
+					m_7731_(next, shaped, flags & -34 | 16);
+			}
 		return true;
 	}
 	public boolean m_7967_(Entity entity) {

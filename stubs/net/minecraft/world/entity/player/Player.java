@@ -1,10 +1,11 @@
-// Stand-in for net.minecraft.world.entity.player.Player of Minecraft 1.20.1: inventory and menus, hand items from the inventory, dropping items.
+// Stand-in for net.minecraft.world.entity.player.Player of Minecraft 1.20.1: inventory and menus, hand items from the inventory, food, dropping items.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +14,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) {
@@ -24,6 +26,17 @@ public abstract class Player extends LivingEntity {
 	}
 	public Abilities m_150110_() {
 		return abilities;
+	}
+	public FoodData m_36324_() {
+		return foodData;
+	}
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
 	}
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

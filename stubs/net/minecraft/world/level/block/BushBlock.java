@@ -2,8 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.common.IPlantable;
 
-public class BushBlock extends Block {
+public class BushBlock extends Block implements IPlantable {
 	protected BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

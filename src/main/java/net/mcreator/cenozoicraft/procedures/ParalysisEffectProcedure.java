@@ -21,8 +21,8 @@ public class ParalysisEffectProcedure {
 				while (_index < 4) {
 					{
 						Entity _ent = entity;
-						_ent.m_146922_((float) (entity.m_146909_() - (0.5)));
-						_ent.m_146926_(entity.m_146908_());
+						_ent.m_146922_((float) (entity.m_146908_() - (0.5)));
+						_ent.m_146926_(entity.m_146909_());
 						_ent.m_5618_(_ent.m_146908_());
 						_ent.m_5616_(_ent.m_146908_());
 						_ent.f_19859_ = _ent.m_146908_();
@@ -35,8 +35,8 @@ public class ParalysisEffectProcedure {
 					CenozoicraftMod.queueServerWork(5, () -> {
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity.m_146909_() + (0.5)));
-							_ent.m_146926_(entity.m_146908_());
+							_ent.m_146922_((float) (entity.m_146908_() + (0.5)));
+							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
