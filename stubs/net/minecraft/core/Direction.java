@@ -34,9 +34,6 @@ public enum Direction {
 				return HORIZONTAL[(i + quarters) % 4];
 		throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 	}
-	public Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
 	public static Direction m_122364_(double yRot) {
 		return HORIZONTAL[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}

@@ -5,6 +5,4 @@ import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	boolean m_203656_(TagKey<T> tag);
-
-	T m_203334_();
 }

@@ -9,9 +9,6 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
-	public int m_6643_() {
-		return items.size();
-	}
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}

@@ -38,20 +38,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(e -> deliver((Consumer<Event>) listener, e));
-	}
-	private static void deliver(Consumer<Event> listener, Event e) {
-		try {
-			listener.accept(e);
-		} catch (ClassCastException x) {
-			StackTraceElement top = x.getStackTrace()[0];
-			if (!top.getClassName().equals(EventBus.class.getName()) || !top.getMethodName().equals("deliver"))
-				throw x;
-		}
-	}
-	@Override
 	public boolean post(Event event) {
 		for (Consumer<Event> l : new ArrayList<>(listeners))
 			l.accept(event);

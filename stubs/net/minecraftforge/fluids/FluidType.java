@@ -2,16 +2,7 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final int density, viscosity;
 	public FluidType(Properties properties) {
-		this.density = properties.density;
-		this.viscosity = properties.viscosity;
-	}
-	public int getDensity() {
-		return density;
-	}
-	public int getViscosity() {
-		return viscosity;
 	}
 	public static final class Properties {
 		private double motionScale = 0.014;

@@ -17,9 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-	public boolean isPresent() {
-		return value != null;
-	}
 	@Override
 	public T get() {
 		if (value == null)

@@ -14,9 +14,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() {
 		super(false);
 	}
-	public ServerLevel m_6018_() {
-		return this;
-	}
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.add(new Object[]{type, x, y, z, count, dx, dy, dz, speed});
 		return m_6907_().size();

@@ -10,9 +10,6 @@ public class DamageSource {
 		this.msgId = msgId;
 		this.causingEntity = causingEntity;
 	}
-	public String m_19385_() {
-		return msgId;
-	}
 	public Entity m_7639_() {
 		return causingEntity;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.entity.LivingEntity of Minecraft 1.20.1: health, attributes, effects, hurt and death, hand items, using an item (eating); its tick posts LivingTickEvent.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -103,9 +102,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = effects.remove(effect);

@@ -11,9 +11,6 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 	}
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}

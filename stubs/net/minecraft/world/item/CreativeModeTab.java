@@ -20,9 +20,6 @@ public class CreativeModeTab {
 	public static Builder builder() {
 		return new Builder();
 	}
-	public Component m_40786_() {
-		return displayName;
-	}
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = iconGenerator.get();

@@ -30,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Set<TagKey<Biome>>> biomeTags = new HashMap<>();
-	private final Biome biome = new Biome();
 	private final RecipeManager recipeManager = new RecipeManager();
 	protected Level(boolean isClientSide) {
 		f_46443_ = isClientSide;
@@ -38,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public record ScheduledTick(BlockPos pos, Object type, long due) {
 	}
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, TNT
 	}
 	public boolean m_5776_() {
 		return f_46443_;
@@ -72,7 +71,6 @@ public abstract class Level implements LevelAccessor {
 			if (be != null)
 				be.m_155250_(state);
 			else if ((be = entityBlock.m_142194_(pos, state)) != null) {
-				be.m_142339_(this);
 				blockEntities.put(pos, be);
 			}
 		}
@@ -120,7 +118,6 @@ public abstract class Level implements LevelAccessor {
 		return new Explosion(this, source, x, y, z, radius, false, switch (interaction) {
 			case NONE -> Explosion.BlockInteraction.KEEP;
 			case TNT -> Explosion.BlockInteraction.DESTROY;
-			default -> Explosion.BlockInteraction.DESTROY_WITH_DECAY;
 		});
 	}
 	public Holder<Biome> m_204166_(BlockPos pos) {
@@ -128,9 +125,6 @@ public abstract class Level implements LevelAccessor {
 		return new Holder<>() {
 			public boolean m_203656_(TagKey<Biome> tag) {
 				return tags.contains(tag);
-			}
-			public Biome m_203334_() {
-				return biome;
 			}
 		};
 	}

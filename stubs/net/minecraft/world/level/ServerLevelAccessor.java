@@ -1,8 +1,5 @@
 // Stand-in for net.minecraft.world.level.ServerLevelAccessor of Minecraft 1.20.1: a server world, as spawn predicates get it.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

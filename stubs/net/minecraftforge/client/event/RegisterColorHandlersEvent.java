@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.client.event.RegisterColorHandlersEvent of Forge 47 / Minecraft 1.20.1: block tints registered into the game's BlockColors.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -13,9 +12,6 @@ public class RegisterColorHandlersEvent extends Event {
 		}
 		public BlockColors getBlockColors() {
 			return blockColors;
-		}
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.m_92589_(blockColor, blocks);
 		}
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for net.minecraftforge.eventbus.api.IEventBus of Forge 47 / Minecraft 1.20.1: registers handlers and posts events to them.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-	<T extends Event> void addListener(Consumer<T> listener);
 	boolean post(Event event);
 }

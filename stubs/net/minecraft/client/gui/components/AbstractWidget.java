@@ -39,7 +39,4 @@ public abstract class AbstractWidget {
 	}
 
 	protected abstract void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick);
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
 }

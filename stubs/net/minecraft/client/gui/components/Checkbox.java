@@ -19,11 +19,6 @@ public class Checkbox extends AbstractWidget {
 		selected = !selected;
 	}
 
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
 	public boolean m_93840_() {
 		return selected;
 	}

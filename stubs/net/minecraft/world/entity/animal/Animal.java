@@ -33,9 +33,6 @@ public abstract class Animal extends AgeableMob {
 	public boolean m_27593_() {
 		return inLove > 0;
 	}
-	public void m_27601_(int ticks) {
-		inLove = ticks;
-	}
 	public void m_27595_(Player player) {
 		inLove = 600;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -23,10 +22,6 @@ public class ItemEntity extends Entity {
 	}
 	public ItemStack m_32055_() {
 		return item;
-	}
-	public void m_6123_(Player player) {
-		if (pickupDelay == 0 && player.m_150109_().m_36054_(item) && item.m_41619_())
-			m_146870_();
 	}
 	@Override
 	public void m_8119_() {

@@ -15,9 +15,6 @@ public class Inventory implements Container {
 	public Inventory(Player player) {
 		f_35978_ = player;
 	}
-	public int m_6643_() {
-		return 41;
-	}
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> c : compartments) {
 			if (slot < c.size())

@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +15,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private final double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -26,8 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20206_() * 0.85 - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 	protected abstract ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult result) {
@@ -40,10 +36,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
 		m_20256_(new Vec3(0, 0, 0));
-	}
-	public void m_6123_(Player player) {
-		if (f_36703_ && f_36705_ == Pickup.ALLOWED && player.m_150109_().m_36054_(m_7941_()))
-			m_146870_();
 	}
 	@Override
 	public void m_8119_() {
@@ -74,8 +66,5 @@ public abstract class AbstractArrow extends Projectile {
 			m_6034_(before.f_82479_, before.f_82480_, before.f_82481_);
 			m_8060_(new BlockHitResult(before, Direction.UP, pos, false));
 		}
-	}
-	public enum Pickup {
-		DISALLOWED, ALLOWED
 	}
 }

@@ -8,34 +8,18 @@ import com.google.gson.JsonSyntaxException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0], 0);
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
-	private final int values;
-	private Ingredient(ItemStack[] items, int values) {
+	private Ingredient(ItemStack[] items) {
 		this.items = items;
-		this.values = values;
 	}
 	public ItemStack[] m_43908_() {
 		return items;
-	}
-	public boolean test(@Nullable ItemStack stack) {
-		if (stack == null)
-			return false;
-		if (m_43947_())
-			return stack.m_41619_();
-		for (ItemStack item : items)
-			if (item.m_150930_(stack.m_41720_()))
-				return true;
-		return false;
-	}
-	public boolean m_43947_() {
-		return values == 0;
 	}
 	public void m_43923_(FriendlyByteBuf buf) {
 		buf.m_130130_(items.length);
@@ -50,7 +34,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		ItemStack[] items = Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
-		return items.length == 0 ? f_43901_ : new Ingredient(items, items.length);
+		return items.length == 0 ? f_43901_ : new Ingredient(items);
 	}
 	public static Ingredient m_43917_(@Nullable JsonElement json) {
 		if (json == null || json.isJsonNull())
@@ -69,6 +53,6 @@ public class Ingredient implements Predicate<ItemStack> {
 				throw new JsonParseException("An ingredient entry needs either a tag or an item");
 			// A tag entry adds no stacks: the stand-in loads no item tag data, so every item tag is empty.
 		}
-		return entries.isEmpty() ? f_43901_ : new Ingredient(items.toArray(new ItemStack[0]), entries.size());
+		return entries.isEmpty() ? f_43901_ : new Ingredient(items.toArray(new ItemStack[0]));
 	}
 }

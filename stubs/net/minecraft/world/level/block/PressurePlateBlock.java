@@ -14,6 +14,6 @@ public class PressurePlateBlock extends Block {
 		builder.m_61104_(f_55249_);
 	}
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -19,19 +19,4 @@ public class SoundType {
 	private static SoundType vanilla() {
 		return new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	}
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-	public SoundEvent m_56779_() {
-		return fallSound;
-	}
 }

@@ -7,8 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {
 	});
-	public static final FlowingFluid f_76192_ = register("flowing_water", new FlowingFluid(() -> Fluids.f_76193_, () -> Blocks.f_49990_, 5) {
-	});
 	public static final FlowingFluid f_76193_ = register("water", new FlowingFluid(() -> Fluids.f_76193_, () -> Blocks.f_49990_, 5) {
 	});
 	private static <T extends Fluid> T register(String name, T fluid) {

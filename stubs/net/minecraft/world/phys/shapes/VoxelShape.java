@@ -12,9 +12,6 @@ public class VoxelShape {
 	public List<AABB> m_83299_() {
 		return boxes;
 	}
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 	public VoxelShape m_83216_(double x, double y, double z) {
 		return new VoxelShape(boxes.stream().map(b -> b.m_82386_(x, y, z)).toList());
 	}

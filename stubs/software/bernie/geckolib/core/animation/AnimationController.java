@@ -30,10 +30,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		if (animation == null || animation.getAnimationStages().isEmpty())
 			animationState = State.STOPPED;
@@ -81,7 +77,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, TRANSITIONING, STOPPED
 	}
 
 	@FunctionalInterface

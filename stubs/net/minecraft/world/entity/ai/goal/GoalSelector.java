@@ -10,9 +10,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new Wrapped(priority, goal));
 	}
-	public List<Goal> runningGoals() {
-		return goals.stream().filter(w -> w.running).map(w -> w.goal).toList();
-	}
 	public void tick() {
 		for (Wrapped w : goals)
 			if (w.running && !w.goal.m_8045_())

@@ -15,10 +15,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		f_58914_ = factory;
 		f_58915_ = validBlocks;
 	}
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return f_58914_.m_155267_(pos, state);
-	}
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
