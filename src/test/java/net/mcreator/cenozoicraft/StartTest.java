@@ -1,20 +1,23 @@
 package net.mcreator.cenozoicraft;
 
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.EntityType;
 
 import net.mcreator.cenozoicraft.init.CenozoicraftModTabs;
-import net.mcreator.cenozoicraft.init.CenozoicraftModEntities;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.io.PrintStream;
 import java.io.ByteArrayOutputStream;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.cenozoicraft.init.CenozoicraftModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 public class StartTest {
@@ -38,7 +41,8 @@ public class StartTest {
 		assertEquals(2, modEntries(ForgeRegistries.RECIPE_SERIALIZERS));
 		assertEquals(2, modEntries(ForgeRegistries.RECIPE_TYPES));
 		assertEquals(12, StandInLauncher.attributes.size());
-		assertTrue(StandInLauncher.attributes.containsKey(CenozoicraftModEntities.MAMMOTH.get()));
+		for (RegistryObject<? extends EntityType<?>> type : List.of(GASTORNIS, THYLACINE, GLYPTODON, KELENKEN, MAMMOTH, SMILODON, WOOLLY_RHINOCEROS, MEGALOCEROS, PARACERATHERIUM, BABY_GASTORNIS, BABY_KELENKEN, BABY_MAMMOTH))
+			assertTrue(StandInLauncher.attributes.containsKey(type.get()), type.getId().toString());
 		CreativeModeTab tab = CenozoicraftModTabs.CENOZOICRAFT.get();
 		assertEquals(130, tab.getDisplayItems().size());
 	}
