@@ -55,14 +55,12 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
 		m_130130_(bytes.length);
-		for (byte b : bytes)
-			writeByte(b);
+		source.writeBytes(bytes);
 		return this;
 	}
 	public String m_130277_() {
 		byte[] bytes = new byte[m_130242_()];
-		for (int i = 0; i < bytes.length; i++)
-			bytes[i] = readByte();
+		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 	public FriendlyByteBuf m_130085_(ResourceLocation id) {

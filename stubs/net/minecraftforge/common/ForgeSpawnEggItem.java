@@ -2,11 +2,11 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -22,13 +22,8 @@ public class ForgeSpawnEggItem extends Item {
 		Level level = context.m_43725_();
 		if (level.m_5776_())
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity entity = typeSupplier.get().m_20615_(level);
-		if (entity != null) {
-			entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-			level.m_7967_(entity);
+		if (typeSupplier.get().m_262496_((ServerLevel) level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
 			context.m_43722_().m_41774_(1);
-		}
 		return InteractionResult.CONSUME;
 	}
 }

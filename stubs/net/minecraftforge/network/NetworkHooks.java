@@ -28,8 +28,7 @@ public class NetworkHooks {
 		if (player.m_9236_().m_5776_())
 			return;
 		if (player.f_36096_ != player.f_36095_)
-			player.f_36096_.m_6877_(player);
-		player.f_36096_ = player.f_36095_;
+			player.m_6915_();
 		int id = containerCounter = containerCounter % 100 + 1;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);

@@ -26,9 +26,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 	public void tick() {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>(scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList());
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).sorted(Comparator.comparingLong(ScheduledTick::due)).toList();
 		scheduledTicks.removeAll(due);
-		due.sort(Comparator.comparingLong(ScheduledTick::due));
 		for (ScheduledTick tick : due) {
 			BlockState state = m_8055_(tick.pos());
 			if (tick.type() instanceof Block block && state.m_60713_(block))

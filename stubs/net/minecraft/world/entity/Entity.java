@@ -23,7 +23,7 @@ public abstract class Entity {
 	public float f_19859_, f_19860_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 motion = new Vec3(0, 0, 0);
+	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

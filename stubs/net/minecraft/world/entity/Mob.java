@@ -56,7 +56,7 @@ public abstract class Mob extends LivingEntity {
 	protected void aiStep() {
 		f_21346_.tick();
 		f_21345_.tick();
-		Vec3 step = new Vec3(0, 0, 0);
+		Vec3 step = Vec3.f_82478_;
 		if (walkTarget != null) {
 			double dx = walkTarget.f_82479_ - m_20185_(), dz = walkTarget.f_82481_ - m_20189_(), d = Math.sqrt(dx * dx + dz * dz);
 			double s = walkSpeed * m_21133_(Attributes.f_22279_), k = d > 0 ? Math.min(1, s / d) : 1;

@@ -66,7 +66,9 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 		if (!f_46443_)
 			block.m_6807_(state, this, pos, old, false);
-		if (block instanceof EntityBlock entityBlock && m_8055_(pos) == state) {
+		if (m_8055_(pos) != state)
+			return true;
+		if (block instanceof EntityBlock entityBlock) {
 			BlockEntity be = blockEntities.get(pos);
 			if (be != null)
 				be.m_155250_(state);
@@ -74,7 +76,7 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, be);
 			}
 		}
-		if ((flags & 16) == 0 && m_8055_(pos) == state)
+		if ((flags & 16) == 0)
 			for (Direction direction : Direction.values()) {
 				BlockPos next = pos.m_121945_(direction);
 				BlockState neighbour = m_8055_(next), shaped = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, next, pos);
@@ -108,7 +110,7 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, type, gameTime + delay));
 	}
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new Object[]{sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch});
+		m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, false);
 	}
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(new Object[]{sound, source, x, y, z, volume, pitch});

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
 	private final Entity f_82437_;
 	public EntityHitResult(Entity entity) {
-		this(entity, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		this(entity, entity.m_20182_());
 	}
 	public EntityHitResult(Entity entity, Vec3 location) {
 		super(location);

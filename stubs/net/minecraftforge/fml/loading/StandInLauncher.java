@@ -76,9 +76,8 @@ public class StandInLauncher {
 		IForgeRegistry<CreativeModeTab> tabs = (IForgeRegistry<CreativeModeTab>) ForgeRegistries.ALL.get(Registries.f_279569_);
 		for (CreativeModeTab tab : modEntries(tabs))
 			System.out.println("creative tab " + tabs.getKey(tab) + ": " + tab.getDisplayItems().size() + " items");
-		if (jei != null)
-			jei.categories.forEach(c -> System.out.println("JEI category " + c.getRecipeType().getUid() + ": " + jei.recipes.getOrDefault(c.getRecipeType(), List.of()).size() + " recipes, catalysts "
-					+ jei.catalysts.getOrDefault(c.getRecipeType(), List.of()).stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList()));
+		jei.categories.forEach(c -> System.out.println("JEI category " + c.getRecipeType().getUid() + ": " + jei.recipes.getOrDefault(c.getRecipeType(), List.of()).size() + " recipes, catalysts "
+				+ jei.catalysts.getOrDefault(c.getRecipeType(), List.of()).stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList()));
 		System.out.println("entity types with attributes: " + attributes.keySet().stream().map(t -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(t))).toList());
 	}
 	public static synchronized void load() {
@@ -88,11 +87,7 @@ public class StandInLauncher {
 		try {
 			List<Class<?>> classes = scan();
 			for (String name : VANILLA)
-				try {
-					Class.forName(name);
-				} catch (ClassNotFoundException e) {
-					System.err.println("No vanilla holder " + name);
-				}
+				Class.forName(name);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class))
@@ -129,7 +124,6 @@ public class StandInLauncher {
 		}
 	}
 	public static void tick() {
-		load();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerPlayer p : new ArrayList<>(level.m_6907_()))
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
@@ -146,7 +140,7 @@ public class StandInLauncher {
 		bus.post(event);
 		event.runEnqueuedWork();
 	}
-	private static <V> List<V> modEntries(IForgeRegistry<V> registry) {
+	public static <V> List<V> modEntries(IForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals("cenozoicraft")).toList();
 	}
 	private static List<Class<?>> scan() throws IOException, URISyntaxException {

@@ -30,10 +30,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model.getTextureResource(animatable);
 	}
 
-	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return m_5478_(animatable);
-	}
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {

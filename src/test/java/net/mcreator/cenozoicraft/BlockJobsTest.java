@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -22,6 +21,7 @@ import org.junit.jupiter.api.*;
 import java.util.*;
 import java.util.function.Supplier;
 
+import static net.mcreator.cenozoicraft.Host.ticks;
 import static net.mcreator.cenozoicraft.init.CenozoicraftModBlocks.*;
 import static net.mcreator.cenozoicraft.block.GastornisEggBlock.BLOCKSTATE;
 import static net.minecraft.world.level.block.HorizontalDirectionalBlock.f_54117_;
@@ -52,11 +52,6 @@ public class BlockJobsTest {
 
 	static void set(BlockPos p, Block b) {
 		w.m_7731_(p, b.m_49966_(), 3);
-	}
-
-	static void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			StandInLauncher.tick();
 	}
 
 	static int take(Class<?> c, Object what) {
@@ -127,8 +122,7 @@ public class BlockJobsTest {
 
 	static BlockState use(Block b, BlockPos p) {
 		set(p.m_121945_(NORTH), Blocks.f_50335_);
-		P.m_21008_(MAIN_HAND, new ItemStack(b));
-		b.m_5456_().m_6225_(new UseOnContext(P, MAIN_HAND, new BlockHitResult(Vec3.f_82478_, SOUTH, p.m_121945_(NORTH), false)));
+		Host.useOn(new ItemStack(b), p.m_121945_(NORTH), SOUTH);
 		P.m_21008_(MAIN_HAND, NO);
 		return at(p);
 	}

@@ -2,8 +2,6 @@ package net.mcreator.cenozoicraft;
 
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraft.world.phys.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.*;
@@ -26,6 +24,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 
+import static net.mcreator.cenozoicraft.Host.ticks;
 import static org.junit.jupiter.api.Assertions.*;
 
 public class CreatureJobsTest {
@@ -42,12 +41,8 @@ public class CreatureJobsTest {
 		player = StandInLauncher.player;
 	}
 
-	static ResourceLocation id(String name) {
-		return new ResourceLocation("cenozoicraft", name);
-	}
-
 	static EntityType<?> type(String name) {
-		return ForgeRegistries.ENTITY_TYPES.getValue(id(name));
+		return Host.entry(ForgeRegistries.ENTITY_TYPES, name);
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type, double x, double z) {
@@ -55,11 +50,6 @@ public class CreatureJobsTest {
 		e.m_6034_(x, 64, z);
 		level.m_7967_(e);
 		return e;
-	}
-
-	static void tick(int n) {
-		for (int i = 0; i < n; i++)
-			StandInLauncher.tick();
 	}
 
 	static boolean canSpawn(String name, String... tags) {
@@ -79,10 +69,7 @@ public class CreatureJobsTest {
 		String[] stats = "gastornis 20 0.25,thylacine 14 0.3,glyptodon 30 0.15,kelenken 24 0.3,mammoth 80 0.2,smilodon 30 0.3,woolly_rhinoceros 50 0.2,megaloceros 30 0.3,paraceratherium 100 0.2,baby_gastornis 10 0.25,baby_kelenken 10 0.25,baby_mammoth 20 0.2".split(",");
 		for (int i = 0; i < stats.length; i++) {
 			String[] s = stats[i].split(" ");
-			ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(id(s[0] + "_spawn_egg")));
-			player.m_21008_(HAND, egg);
-			BlockPos pos = new BlockPos(300 + i * 4, 63, 0);
-			egg.m_41720_().m_6225_(new UseOnContext(player, HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+			Host.useOn(new ItemStack(Host.entry(ForgeRegistries.ITEMS, s[0] + "_spawn_egg")), new BlockPos(300 + i * 4, 63, 0), Direction.UP);
 			LivingEntity e = (LivingEntity) level.entities().get(level.entities().size() - 1);
 			assertEquals(type(s[0]), e.m_6095_());
 			assertEquals(stats[i], s[0] + " " + (int) e.m_21223_() + " " + e.m_21133_(Attributes.f_22279_));
@@ -107,11 +94,11 @@ public class CreatureJobsTest {
 		assertTrue(g.m_5829_());
 		g.m_6469_(g.m_269291_().m_269075_(player), 1);
 		assertEquals(53, g.m_21124_(MobEffects.f_19597_).m_19564_() + g.m_21124_(MobEffects.f_19606_).m_19564_());
-		tick(1);
+		ticks(1);
 		assertEquals("hide", g.animationprocedure);
 		g.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 50, false, false));
 		g.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 3, false, false));
-		tick(420);
+		ticks(420);
 		assertFalse(g.m_21023_(MobEffects.f_19597_) || g.m_21023_(MobEffects.f_19606_));
 		assertEquals("empty", g.animationprocedure);
 		g.m_6469_(g.m_269291_().m_269264_(), 1000);
@@ -126,7 +113,7 @@ public class CreatureJobsTest {
 			player.m_21008_(HAND, new ItemStack(Items.f_42579_));
 			k.m_6071_(player, HAND);
 		}
-		tick(61);
+		ticks(61);
 		assertEquals(List.of(false, false, true, true, true), level.entities().stream().filter(e -> e instanceof KelenkenEntity && e.m_20185_() >= 300 && e.m_20185_() < 400).map(e -> e.m_20189_() > 25).toList());
 	}
 
@@ -134,7 +121,7 @@ public class CreatureJobsTest {
 		MammothEntity m = spawn(CenozoicraftModEntities.MAMMOTH.get(), x, 60);
 		m.m_21153_(health);
 		m.m_6469_(m.m_269291_().m_269075_(player), 1);
-		tick(1);
+		ticks(1);
 		return m;
 	}
 
@@ -152,7 +139,7 @@ public class CreatureJobsTest {
 		for (String name : "glyptodon kelenken mammoth smilodon woolly_rhinoceros megaloceros paraceratherium baby_gastornis baby_kelenken baby_mammoth".split(" ")) {
 			Entity e = spawn(type(name), x += 4, 70);
 			e.getClass().getMethod("setAnimation", String.class).invoke(e, "roar");
-			tick(1);
+			ticks(1);
 			assertEquals("roar", e.getClass().getField("animationprocedure").get(e));
 			var c = ((GeoAnimatable) e).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
 			assertEquals("PLAY_ONCE:roar", c.getCurrentRawAnimation().getAnimationStages().get(0).toString());
@@ -174,7 +161,7 @@ public class CreatureJobsTest {
 	}
 
 	static Object sound(String name) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(id(name));
+		return Host.entry(ForgeRegistries.SOUND_EVENTS, name);
 	}
 
 	static Object last() {

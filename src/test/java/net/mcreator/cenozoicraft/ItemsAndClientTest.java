@@ -2,11 +2,8 @@ package net.mcreator.cenozoicraft;
 
 import net.minecraftforge.registries.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraft.world.phys.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.*;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.*;
 import net.minecraft.client.renderer.*;
@@ -49,7 +46,7 @@ public class ItemsAndClientTest {
 	}
 
 	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("cenozoicraft", name));
+		return Host.entry(ForgeRegistries.ITEMS, name);
 	}
 
 	static FoodData eat(ItemStack stack, int food) {
@@ -58,8 +55,7 @@ public class ItemsAndClientTest {
 		data.m_38717_(0);
 		player.m_21008_(MAIN_HAND, stack);
 		assertEquals(food < 20 ? CONSUME : FAIL, stack.m_41720_().m_7203_(level, player, MAIN_HAND).m_19089_());
-		for (int i = 0; i < 32; i++)
-			tick();
+		Host.ticks(32);
 		return data;
 	}
 
@@ -111,8 +107,7 @@ public class ItemsAndClientTest {
 			Item spit = item(i == 0 ? "spit_blank" : "spit_raw_meat");
 			String k = "Spit" + (i == 0 ? "Blank" : "RawMeat");
 			ItemStack stack = new ItemStack(spit);
-			player.m_21008_(MAIN_HAND, stack);
-			spit.m_6225_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+			Host.useOn(stack, pos, Direction.UP);
 			assertTrue(stack.m_41619_());
 			var be = level.m_7702_(pos);
 			assertEquals(k + "TileEntity", be.getClass().getSimpleName());

@@ -29,8 +29,6 @@ import java.util.stream.Collectors;
 import java.util.List;
 import java.util.Arrays;
 import java.util.ArrayList;
-import java.io.PrintStream;
-import java.io.ByteArrayOutputStream;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -87,15 +85,8 @@ public class JeiRecipesTest {
 			expected.add("I0,25[" + s[1] + "] I0,40[" + s[2] + "] I0,55[" + s[3] + "] O60,40[" + s[0] + "] I20,25[" + s[4] + "] I20,40[" + s[5] + "] I20,55[" + s[6] + "] I35,5[clay_right_click]");
 		}
 		assertEquals(expected.stream().sorted().toList(), layouts(jei, pottery));
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		try {
-			StandInLauncher.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().contains("JEI category cenozoicraft:knapping_system: 11 recipes, catalysts [cenozoicraft:leg_guard]\nJEI category cenozoicraft:pottery: 4 recipes"), printed.toString());
+		String printed = Host.mainOutput();
+		assertTrue(printed.contains("JEI category cenozoicraft:knapping_system: 11 recipes, catalysts [cenozoicraft:leg_guard]\nJEI category cenozoicraft:pottery: 4 recipes"), printed);
 	}
 
 	@Test

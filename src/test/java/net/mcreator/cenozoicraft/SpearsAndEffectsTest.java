@@ -3,7 +3,6 @@ package net.mcreator.cenozoicraft;
 import net.mcreator.cenozoicraft.entity.*;
 import net.mcreator.cenozoicraft.init.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
@@ -19,6 +18,7 @@ import org.junit.jupiter.api.*;
 
 import java.util.*;
 
+import static net.mcreator.cenozoicraft.Host.ticks;
 import static org.junit.jupiter.api.Assertions.*;
 import static net.mcreator.cenozoicraft.init.CenozoicraftModItems.*;
 import static net.mcreator.cenozoicraft.init.CenozoicraftModEntities.*;
@@ -74,12 +74,7 @@ public class SpearsAndEffectsTest {
 	}
 
 	static boolean heard(int from, String id) {
-		return level.playedSounds.subList(from, level.playedSounds.size()).stream().anyMatch(s -> s[0] == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cenozoicraft", id)));
-	}
-
-	static void tick(int n) {
-		for (int i = 0; i < n; i++)
-			StandInLauncher.tick();
+		return level.playedSounds.subList(from, level.playedSounds.size()).stream().anyMatch(s -> s[0] == Host.entry(ForgeRegistries.SOUND_EVENTS, id));
 	}
 
 	@Test
@@ -101,7 +96,7 @@ public class SpearsAndEffectsTest {
 		int sounds = level.playedSounds.size();
 		Entity p = throwSpear(HUNTING_SPEAR.get(), 410, 64, 10, -90, 0);
 		for (int i = 0; i < 10 && level.entities().contains(p); i++)
-			tick(1);
+			ticks(1);
 		assertFalse(level.entities().contains(p));
 		assertEquals(List.of(HUNTING_SPEAR.get()), drops());
 		assertTrue(heard(sounds, "spear_hit"));
@@ -110,7 +105,7 @@ public class SpearsAndEffectsTest {
 		for (int y = 64; y < 68; y++)
 			set(420, y, 20, Blocks.f_49990_);
 		p = throwSpear(FISHING_SPEAR_ITEM.get(), 420.5, 68, 20.5, 0, 90);
-		tick(5);
+		ticks(5);
 		assertFalse(level.entities().contains(p));
 		assertTrue(drops().contains(FISHING_SPEAR_ITEM.get()));
 		assertEquals(64, (int) p.m_20186_());
@@ -121,11 +116,11 @@ public class SpearsAndEffectsTest {
 		player.m_7678_(400, 64, 30, -90, 10);
 		MobEffectInstance e = CenozoicraftModPotions.PARALYSIS_POTION.get().m_43488_().get(0);
 		player.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), false, true));
-		tick(1);
+		ticks(1);
 		assertEquals(-94, player.m_146908_());
 		assertEquals(2, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		player.m_21195_(PARALYSIS.get());
-		tick(12);
+		ticks(12);
 		assertEquals(-90, player.m_146908_());
 		assertEquals(10, player.m_146909_());
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
@@ -136,19 +131,19 @@ public class SpearsAndEffectsTest {
 		LivingEntity m = mob(450, 40);
 		m.m_7292_(new MobEffectInstance(SCRATCHES.get(), 3, 0, false, true));
 		int from = level.sentParticles.size();
-		tick(5);
+		ticks(5);
 		assertEquals(3, level.sentParticles.subList(from, level.sentParticles.size()).stream().filter(s -> s[0] == CenozoicraftModParticleTypes.BLOOD_DROP.get() && mine((double) s[1])).count());
 	}
 
 	@Test
 	public void bleedingIsAHarmfulEffectThatCountsDown() {
-		MobEffect bleeding = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("cenozoicraft:bleeding"));
+		MobEffect bleeding = Host.entry(ForgeRegistries.MOB_EFFECTS, "bleeding");
 		assertEquals(MobEffectCategory.HARMFUL, bleeding.m_19483_());
 		LivingEntity m = mob(460, 50);
 		m.m_7292_(new MobEffectInstance(bleeding, 3, 0, false, true));
-		tick(1);
+		ticks(1);
 		assertEquals(2, m.m_21124_(bleeding).m_19557_());
-		tick(2);
+		ticks(2);
 		assertFalse(m.m_21023_(bleeding));
 	}
 

@@ -13,16 +13,14 @@ import net.mcreator.cenozoicraft.init.CenozoicraftModTabs;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
-import java.io.PrintStream;
-import java.io.ByteArrayOutputStream;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.mcreator.cenozoicraft.init.CenozoicraftModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 public class StartTest {
-	static long modEntries(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(v -> ((IForgeRegistry) registry).getKey(v).m_135827_().equals("cenozoicraft")).count();
+	static int modEntries(IForgeRegistry<?> registry) {
+		return StandInLauncher.modEntries(registry).size();
 	}
 
 	@Test
@@ -49,15 +47,7 @@ public class StartTest {
 
 	@Test
 	public void mainPrintsWhatWasLoaded() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		try {
-			StandInLauncher.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		String text = printed.toString();
+		String text = Host.mainOutput();
 		assertTrue(text.contains("block: 94") && text.contains("item: 167") && text.contains("entity_type: 15"), text);
 		assertTrue(text.contains("130 items"), text);
 		assertTrue(text.contains("knapping_system: 11 recipes") && text.contains("pottery: 4 recipes"), text);

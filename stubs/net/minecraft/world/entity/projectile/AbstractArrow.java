@@ -29,13 +29,13 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		Entity owner = m_19749_();
 		Vec3 m = m_20184_();
-		float speed = (float) Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82480_ * m.f_82480_ + m.f_82481_ * m.f_82481_);
+		float speed = (float) m.m_82553_();
 		result.m_82443_().m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), (float) Math.ceil(speed * baseDamage));
 		m_146870_();
 	}
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
-		m_20256_(new Vec3(0, 0, 0));
+		m_20256_(Vec3.f_82478_);
 	}
 	@Override
 	public void m_8119_() {
@@ -44,7 +44,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 m = m_20184_();
 		double x = m_20185_(), y = m_20186_(), z = m_20189_();
-		int steps = (int) Math.ceil(Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82480_ * m.f_82480_ + m.f_82481_ * m.f_82481_) / 0.25);
+		int steps = (int) Math.ceil(m.m_82553_() / 0.25);
 		for (int i = 1; i <= steps && m_6084_() && !f_36703_; i++) {
 			Vec3 before = m_20182_();
 			m_6034_(x + m.f_82479_ * i / steps, y + m.f_82480_ * i / steps, z + m.f_82481_ * i / steps);

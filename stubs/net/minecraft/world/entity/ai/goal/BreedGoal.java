@@ -22,7 +22,7 @@ public class BreedGoal extends Goal {
 			return false;
 		f_25115_ = null;
 		for (Entity e : f_25113_.m_9236_().entities())
-			if (e instanceof Animal other && other.getClass() == f_25113_.getClass() && f_25113_.m_20280_(other) < 64 && f_25113_.m_7848_(other)
+			if (e instanceof Animal other && f_25113_.m_20280_(other) < 64 && f_25113_.m_7848_(other)
 					&& (f_25115_ == null || f_25113_.m_20280_(other) < f_25113_.m_20280_(f_25115_)))
 				f_25115_ = other;
 		return f_25115_ != null;

@@ -15,12 +15,16 @@ public class RandomStrollGoal extends Goal {
 	}
 	@Override
 	public boolean m_8036_() {
-		RandomSource random = mob.m_217043_();
-		if (random.m_188503_(120) != 0)
+		if (mob.m_217043_().m_188503_(120) != 0)
 			return false;
-		x = mob.m_20185_() + random.m_188503_(21) - 10;
-		z = mob.m_20189_() + random.m_188503_(21) - 10;
+		pickSpot(10);
 		return true;
+	}
+	// Host-internal: picks the spot to walk to, up to range blocks away on x and z.
+	protected void pickSpot(int range) {
+		RandomSource random = mob.m_217043_();
+		x = mob.m_20185_() + random.m_188503_(2 * range + 1) - range;
+		z = mob.m_20189_() + random.m_188503_(2 * range + 1) - range;
 	}
 	@Override
 	public boolean m_8045_() {

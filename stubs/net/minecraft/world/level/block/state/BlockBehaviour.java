@@ -19,10 +19,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
 	protected final Properties f_60439_;
 	public BlockBehaviour(Properties properties) {
-		f_60443_ = properties.hasCollision;
 		f_60439_ = properties;
 	}
 	public Properties properties() {
@@ -60,7 +58,7 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60443_ ? m_5940_(state, level, pos, CollisionContext.m_82749_()) : Shapes.m_83040_();
+		return f_60439_.hasCollision ? m_5940_(state, level, pos, CollisionContext.m_82749_()) : Shapes.m_83040_();
 	}
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return m_5939_(state, level, pos, context);
