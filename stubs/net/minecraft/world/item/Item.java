@@ -83,6 +83,7 @@ public class Item implements ItemLike {
 		int maxDamage;
 		FoodProperties foodProperties;
 		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainingItem;
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
 			return this;
@@ -99,6 +100,10 @@ public class Item implements ItemLike {
 		public Item.Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
+			return this;
+		}
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 		public Item.Properties m_41497_(Rarity rarity) {

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_41999_ = register("obsidian", new BlockItem(Blocks.f_50080_, new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
 	public static final Item f_42461_ = register("clay_ball", new Item(new Item.Properties()));
 	public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));

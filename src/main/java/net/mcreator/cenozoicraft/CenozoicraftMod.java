@@ -21,6 +21,7 @@ import net.mcreator.cenozoicraft.init.CenozoicraftModParticleTypes;
 import net.mcreator.cenozoicraft.init.CenozoicraftModMobEffects;
 import net.mcreator.cenozoicraft.init.CenozoicraftModMenus;
 import net.mcreator.cenozoicraft.init.CenozoicraftModItems;
+import net.mcreator.cenozoicraft.init.CenozoicraftModFluids;
 import net.mcreator.cenozoicraft.init.CenozoicraftModFluidTypes;
 import net.mcreator.cenozoicraft.init.CenozoicraftModEntities;
 import net.mcreator.cenozoicraft.init.CenozoicraftModBlocks;
@@ -51,6 +52,7 @@ public class CenozoicraftMod {
 		CenozoicraftModPotions.REGISTRY.register(bus);
 		CenozoicraftModParticleTypes.REGISTRY.register(bus);
 		CenozoicraftModMenus.REGISTRY.register(bus);
+		CenozoicraftModFluids.REGISTRY.register(bus);
 		CenozoicraftModFluidTypes.REGISTRY.register(bus);
 		RECIPE_SERIALIZERS.register(KnappingSystemRecipe.Serializer.ID.m_135815_(), () -> KnappingSystemRecipe.Serializer.INSTANCE);
 		RECIPE_SERIALIZERS.register(PotteryRecipe.Serializer.ID.m_135815_(), () -> PotteryRecipe.Serializer.INSTANCE);

@@ -6,15 +6,20 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraft.world.phys.*;
 import net.mcreator.cenozoicraft.entity.BabyGastornisEntity;
-import net.mcreator.cenozoicraft.init.CenozoicraftModItems;
+import net.mcreator.cenozoicraft.fluid.TarFluid;
+import net.mcreator.cenozoicraft.init.*;
 import net.mcreator.cenozoicraft.procedures.KilnFiringProcedureProcedure;
 import org.junit.jupiter.api.*;
 
@@ -196,5 +201,33 @@ public class BlockJobsTest {
 	@Test
 	public void bakedPotSustainsPlants() {
 		assertTrue(BAKED_POT.get().canSustainPlant(d(BAKED_POT), w, new BlockPos(270, 64, 0), UP, (IPlantable) LARCH_SAPLING.get()));
+	}
+
+	@Test
+	public void tarBucketPlacesTarThatDrips() {
+		BlockPos grass = new BlockPos(280, 63, 0), above = grass.m_7494_();
+		set(grass, Blocks.f_50440_);
+		ItemStack bucket = new ItemStack(CenozoicraftModItems.TAR_BUCKET.get());
+		P.m_7678_(280.5, 64, 0.5, 0, 90);
+		P.m_21008_(MAIN_HAND, bucket);
+		P.f_8941_.m_6261_(P, w, bucket, MAIN_HAND);
+		FluidState tar = w.m_6425_(above);
+		assertSame(TAR.get(), at(above).m_60734_());
+		assertSame(CenozoicraftModFluids.TAR.get(), tar.m_76152_());
+		assertTrue(tar.m_76152_().m_7444_(tar));
+		assertSame(CenozoicraftModFluidTypes.TAR_TYPE.get(), ((ForgeFlowingFluid) tar.m_76152_()).getFluidType());
+		assertSame(Items.f_42446_, P.m_21120_(MAIN_HAND).m_41720_());
+		assertSame(CenozoicraftModParticleTypes.TAR_DRIP.get(), ((TarFluid) tar.m_76152_()).m_7792_());
+		FluidState flowing = CenozoicraftModFluids.FLOWING_TAR.get().m_76145_();
+		assertEquals(flowing.m_61143_(FlowingFluid.f_75948_), flowing.m_76152_().m_7430_(flowing));
+		bucket = new ItemStack(CenozoicraftModItems.TAR_BUCKET.get());
+		P.m_7678_(280.5, 64, 0.5, 0, -90);
+		P.m_21008_(MAIN_HAND, bucket);
+		assertEquals(InteractionResult.PASS, P.f_8941_.m_6261_(P, w, bucket, MAIN_HAND));
+		assertSame(bucket, P.m_21120_(MAIN_HAND));
+		for (int y = 65; y < 70; y++)
+			assertTrue(at(new BlockPos(280, y, 0)).m_60795_());
+		P.m_21008_(MAIN_HAND, NO);
+		P.m_7678_(0, 64, 0, 0, 0);
 	}
 }

@@ -96,8 +96,8 @@ public class ItemsAndClientTest {
 	@Test
 	public void plainItemsStackAndRarityOfTheirClass() {
 		List<String> plain = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getClass().getSuperclass() == Item.class && i.getClass().getDeclaredMethods().length == 0 && !i.m_41472_()).map(i -> i + " " + i.m_41459_() + " " + i.m_41460_(new ItemStack(i))).filter(p -> p.startsWith("cenozoicraft")).toList();
-		assertEquals(29, plain.size());
-		assertTrue(plain.stream().allMatch(p -> p.endsWith((p.contains(":tar_") ? " 1" : " 64") + " COMMON")));
+		assertEquals(28, plain.size());
+		assertTrue(plain.stream().allMatch(p -> p.endsWith(" 64 COMMON")));
 	}
 
 	@Test

@@ -36,6 +36,7 @@ public class StartTest {
 		assertEquals(3, modEntries(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(26, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(1, modEntries(ForgeRegistries.FLUID_TYPES.get()));
+		assertEquals(2, modEntries(ForgeRegistries.FLUIDS));
 		assertEquals(2, modEntries(ForgeRegistries.RECIPE_SERIALIZERS));
 		assertEquals(2, modEntries(ForgeRegistries.RECIPE_TYPES));
 		assertEquals(12, StandInLauncher.attributes.size());
@@ -48,7 +49,7 @@ public class StartTest {
 	@Test
 	public void mainPrintsWhatWasLoaded() {
 		String text = Host.mainOutput();
-		assertTrue(text.contains("block: 94") && text.contains("item: 167") && text.contains("entity_type: 15"), text);
+		assertTrue(text.contains("block: 94") && text.contains("item: 167") && text.contains("entity_type: 15") && text.contains("fluid: 2"), text);
 		assertTrue(text.contains("130 items"), text);
 		assertTrue(text.contains("knapping_system: 11 recipes") && text.contains("pottery: 4 recipes"), text);
 	}

@@ -11,12 +11,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_278183_().m_60910_().m_60996_()) {
+	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_280170_().m_60910_().m_60996_()) {
 		public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 			return Shapes.m_83040_();
 		}
 	});
-	public static final Block f_49990_ = register("water", new Block(Properties.m_284310_().m_278183_().m_60910_().m_60913_(100.0F, 100.0F)) {
+	public static final Block f_49990_ = register("water", new Block(Properties.m_284310_().m_280170_().m_60910_().m_60913_(100.0F, 100.0F)) {
 		public FluidState m_5888_(BlockState state) {
 			return Fluids.f_76193_.m_76068_(false);
 		}

@@ -1,12 +1,14 @@
-// Stand-in for net.minecraft.world.level.material.FlowingFluid of Minecraft 1.20.1: a fluid with a source form, a tick delay and the block it stands as (no flow is simulated).
+// Stand-in for net.minecraft.world.level.material.FlowingFluid of Minecraft 1.20.1: a fluid with a source form, a tick delay, the block it stands as, and the LEVEL property of its flowing form (no flow is simulated).
 package net.minecraft.world.level.material;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 	private final Supplier<? extends Fluid> source;
 	private final Supplier<Block> block;
 	private final int tickDelay;

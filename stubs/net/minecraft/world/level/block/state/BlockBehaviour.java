@@ -71,7 +71,7 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 	public static class Properties {
-		public boolean hasCollision = true, canOcclude = true, isAir, dynamicShape, replaceable;
+		public boolean hasCollision = true, canOcclude = true, isAir, dynamicShape, replaceable, hasLootTable = true;
 		public float destroyTime, explosionResistance, speedFactor = 1.0F;
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -87,6 +87,10 @@ public abstract class BlockBehaviour {
 			canOcclude = false;
 			return this;
 		}
+		public Properties m_222994_() {
+			hasLootTable = false;
+			return this;
+		}
 		public Properties m_60955_() {
 			canOcclude = false;
 			return this;
@@ -95,7 +99,7 @@ public abstract class BlockBehaviour {
 			isAir = true;
 			return this;
 		}
-		public Properties m_278183_() {
+		public Properties m_280170_() {
 			replaceable = true;
 			return this;
 		}
