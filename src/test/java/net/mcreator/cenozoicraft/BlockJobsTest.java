@@ -217,6 +217,7 @@ public class BlockJobsTest {
 		assertTrue(tar.m_76152_().m_7444_(tar));
 		assertSame(CenozoicraftModFluidTypes.TAR_TYPE.get(), ((ForgeFlowingFluid) tar.m_76152_()).getFluidType());
 		assertSame(Items.f_42446_, P.m_21120_(MAIN_HAND).m_41720_());
+		assertEquals(1, CenozoicraftModItems.TAR_BUCKET.get().m_41459_());
 		assertSame(CenozoicraftModParticleTypes.TAR_DRIP.get(), ((TarFluid) tar.m_76152_()).m_7792_());
 		FluidState flowing = CenozoicraftModFluids.FLOWING_TAR.get().m_76145_();
 		assertEquals(flowing.m_61143_(FlowingFluid.f_75948_), flowing.m_76152_().m_7430_(flowing));
