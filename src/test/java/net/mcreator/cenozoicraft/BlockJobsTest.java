@@ -20,6 +20,8 @@ import net.minecraft.world.phys.*;
 import net.mcreator.cenozoicraft.entity.BabyGastornisEntity;
 import net.mcreator.cenozoicraft.fluid.TarFluid;
 import net.mcreator.cenozoicraft.init.*;
+import net.mcreator.cenozoicraft.procedures.CloudberryGrow3Procedure;
+import net.mcreator.cenozoicraft.procedures.CranberryGrow3Procedure;
 import net.mcreator.cenozoicraft.procedures.KilnFiringProcedureProcedure;
 import org.junit.jupiter.api.*;
 
@@ -181,6 +183,20 @@ public class BlockJobsTest {
 			set(p.m_121945_(q), Blocks.f_50335_);
 		}
 		assertEquals(n + 1, w.explosions.size());
+	}
+
+	@Test
+	public void bushGrowsOnlyWhereItStillStands() {
+		BlockPos kept = new BlockPos(255, 64, 0), broken = new BlockPos(256, 64, 0), replaced = new BlockPos(257, 64, 0);
+		for (BlockPos p : List.of(kept, broken, replaced))
+			set(p, SUNDEW.get());
+		CloudberryGrow3Procedure.execute(w, 255, 64, 0);
+		CloudberryGrow3Procedure.execute(w, 256, 64, 0);
+		CranberryGrow3Procedure.execute(w, 257, 64, 0);
+		set(broken, Blocks.f_50016_);
+		set(replaced, Blocks.f_50440_);
+		ticks(5000);
+		assertEquals(List.of(CLOUDBERRY_BUSH.get(), Blocks.f_50016_, Blocks.f_50440_), List.of(at(kept).m_60734_(), at(broken).m_60734_(), at(replaced).m_60734_()));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -15,8 +16,9 @@ public class CranberryGrow1Procedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
+		Block _blockBefore = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		CenozoicraftMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6000), () -> {
-			{
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == _blockBefore) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = CenozoicraftModBlocks.CRANBERRY_BUSH_STAGE_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
